@@ -1,0 +1,4 @@
+// Stand-in.
+package lib.app.common.android.base;
+
+public interface ServiceHandler {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package lib.app.common.core.model.services;
+
+public enum ServiceType {
+	FIREBASE
+}

@@ -21,10 +21,10 @@ public class AppApplication extends ScriptureApplication {
 	}
 
 	@Override
-	public ServiceHandler createServiceHandler(AppService serviceManager) {
+	public ServiceHandler createServiceHandler(AppService service) {
 		// Only a FIREBASE service gets a handler; every other service type gets null, so no
 		// handler is built for it.
-		return (serviceManager.getType() == ServiceType.FIREBASE ? new lib.app.common.android.base.firebase.handler.FirebaseServiceHandler(this) : null);
+		return (service.getType() == ServiceType.FIREBASE ? new lib.app.common.android.base.firebase.handler.FirebaseServiceHandler(this) : null);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public abstract class ScriptureApplication extends Application {
 
 	public abstract Class<?> getAlertReceiverClass();
 
-	public abstract ServiceHandler createServiceHandler(AppService serviceManager);
+	public abstract ServiceHandler createServiceHandler(AppService service);
 
 	public abstract int getLauncherIconId();
 

@@ -1,6 +1,7 @@
 package org.norneto.khualsimbible;
 
 import lib.app.common.android.base.ServiceHandler;
+import lib.app.common.android.base.firebase.handler.FirebaseServiceHandler;
 import lib.app.common.android.base.firebase.provider.FirebaseServiceProvider;
 import lib.app.common.android.base.ServiceProvider;
 import lib.app.common.core.model.services.AppService;
@@ -24,7 +25,7 @@ public class AppApplication extends ScriptureApplication {
 	public ServiceHandler createServiceHandler(AppService service) {
 		// Only a FIREBASE service gets a handler; every other service type gets null, so no
 		// handler is built for it.
-		return (service.getType() == ServiceType.FIREBASE ? new lib.app.common.android.base.firebase.handler.FirebaseServiceHandler(this) : null);
+		return service.getType() == ServiceType.FIREBASE ? new FirebaseServiceHandler(this) : null;
 	}
 
 	@Override
